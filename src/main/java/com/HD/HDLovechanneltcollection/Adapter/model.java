@@ -1,0 +1,19 @@
+package com.HD.HDLovechanneltcollection.Adapter;
+
+import android.net.Uri;
+
+/**
+ * Holds one image URI, shown by A_Craeaton.
+ */
+public class model {
+
+    private final Uri uri;
+
+    public model(Uri uri) {
+        this.uri = uri;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
+}
