@@ -1,6 +1,7 @@
 package com.HD.HDLovechanneltcollection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -83,7 +84,7 @@ public class CategoryScreensTest {
 
     static void assertCounterTap(TextView counter, int min, int max, String toast) {
         int bound = Integer.parseInt(counter.getText().toString());
-        assertEquals(true, bound >= min && bound <= max);
+        assertTrue(bound >= min && bound <= max);
         counter.performClick();
         counter.performClick();
         assertEquals(String.valueOf(bound + 1), counter.getText().toString());
