@@ -56,7 +56,7 @@ public class CategoryScreensTest {
             assertEquals(8, grid.getChildCount());
         }
         assertPicture(R.drawable.dish_1, picture(activity, R.id.recy_id, 0));
-        assertPicture(R.drawable.dish_2, picture(activity, R.id.recy_id4, 2));
+        assertPicture(R.drawable.dish_27, picture(activity, R.id.recy_id4, 2));
         assertPicture(R.drawable.dish_48, picture(activity, R.id.recy_id6, 7));
         assertAdShown(activity);
     }
@@ -67,6 +67,8 @@ public class CategoryScreensTest {
         activity.findViewById(R.id.ctg2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertPicture(R.drawable.dish_49, picture(activity, R.id.recy_id, 0));
+        assertPicture(R.drawable.dish_83, picture(activity, R.id.recy_id5, 2));
+        assertPicture(R.drawable.dish_89, picture(activity, R.id.recy_id6, 0));
         assertPicture(R.drawable.dish_95, picture(activity, R.id.recy_id6, 7));
         assertAdShown(activity);
 

@@ -31,8 +31,8 @@ public class Ctg1 extends Fragment {
     int[] images2 = {R.drawable.dish_9, R.drawable.dish_10, R.drawable.dish_11,R.drawable.dish_12, R.drawable.dish_13,
             R.drawable.dish_14, R.drawable.dish_15, R.drawable.dish_16};
     int[] images3 = {R.drawable.dish_17, R.drawable.dish_18, R.drawable.dish_19,R.drawable.dish_20, R.drawable.dish_21, R.drawable.dish_22,
-            R.drawable.dish_23, R.drawable.dish_2};
-    int[] images4 = {R.drawable.dish_25, R.drawable.dish_26, R.drawable.dish_2,R.drawable.dish_28, R.drawable.dish_29,
+            R.drawable.dish_23, R.drawable.dish_24};
+    int[] images4 = {R.drawable.dish_25, R.drawable.dish_26, R.drawable.dish_27,R.drawable.dish_28, R.drawable.dish_29,
             R.drawable.dish_30, R.drawable.dish_31, R.drawable.dish_32};
     int[] images5 = {R.drawable.dish_33, R.drawable.dish_34, R.drawable.dish_35,R.drawable.dish_36, R.drawable.dish_37, R.drawable.dish_38,
             R.drawable.dish_39, R.drawable.dish_40};

@@ -30,13 +30,13 @@ public class Ctg2 extends Fragment {
             R.drawable.dish_55, R.drawable.dish_56};
     int[] images2 = {R.drawable.dish_57, R.drawable.dish_58, R.drawable.dish_59,R.drawable.dish_60, R.drawable.dish_61,
             R.drawable.dish_62, R.drawable.dish_63, R.drawable.dish_64};
-    int[] images3 = {R.drawable.dish_65, R.drawable.dish_66, R.drawable.dish_67,R.drawable.dish_68, R.drawable.dish_6, R.drawable.dish_6,
+    int[] images3 = {R.drawable.dish_65, R.drawable.dish_66, R.drawable.dish_67,R.drawable.dish_68, R.drawable.dish_69, R.drawable.dish_70,
             R.drawable.dish_71, R.drawable.dish_72};
     int[] images4 = {R.drawable.dish_73, R.drawable.dish_74, R.drawable.dish_75,R.drawable.dish_76, R.drawable.dish_77,
             R.drawable.dish_78, R.drawable.dish_79, R.drawable.dish_80};
-    int[] images5 = {R.drawable.dish_81, R.drawable.dish_82, R.drawable.dish_8,R.drawable.dish_8, R.drawable.dish_8, R.drawable.dish_8,
-            R.drawable.dish_8, R.drawable.dish_8};
-    int[] images6 = {R.drawable.dish_9, R.drawable.dish_90, R.drawable.dish_91,R.drawable.dish_96, R.drawable.dish_92, R.drawable.dish_93,
+    int[] images5 = {R.drawable.dish_81, R.drawable.dish_82, R.drawable.dish_83,R.drawable.dish_84, R.drawable.dish_85, R.drawable.dish_86,
+            R.drawable.dish_87, R.drawable.dish_88};
+    int[] images6 = {R.drawable.dish_89, R.drawable.dish_90, R.drawable.dish_91,R.drawable.dish_96, R.drawable.dish_92, R.drawable.dish_93,
             R.drawable.dish_94, R.drawable.dish_95};
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
