@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.HD.HDLovechanneltcollection.Adapter.A_Craeaton;
 import com.HD.HDLovechanneltcollection.Adapter.Adapter;
 import com.HD.HDLovechanneltcollection.Adapter.Comm;
+import com.HD.HDLovechanneltcollection.Adapter.ImageUriAdapter;
 import com.HD.HDLovechanneltcollection.Adapter.model;
 import com.squareup.picasso.PicassoProvider;
 
@@ -107,7 +107,7 @@ public class ViewerTest {
         Activity activity = host();
         Uri uri = Uri.fromFile(pictureFile(activity, "uri.png"));
         ListView list = new ListView(activity);
-        list.setAdapter(new A_Craeaton(activity, new ArrayList<>(List.of(new model(uri)))));
+        list.setAdapter(new ImageUriAdapter(activity, new ArrayList<>(List.of(new model(uri)))));
         activity.setContentView(list);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -3,7 +3,7 @@ package com.HD.HDLovechanneltcollection.Adapter;
 import android.net.Uri;
 
 /**
- * Holds one image URI, shown by A_Craeaton.
+ * Holds one image URI, shown by ImageUriAdapter.
  */
 public class model {
 

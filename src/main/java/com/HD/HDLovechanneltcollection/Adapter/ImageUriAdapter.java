@@ -19,31 +19,31 @@ import java.util.ArrayList;
  * Base-list adapter that shows each model's URI as an image plus a caption of the same URI, and
  * opens Wallpaper_View when the image is tapped.
  */
-public class A_Craeaton extends BaseAdapter {
+public class ImageUriAdapter extends BaseAdapter {
 
     Context context;
 
-    ArrayList<model> spacecrafts;
+    ArrayList<model> items;
 
 /**
  * Holds the URI string of the most recently bound row only; each getView call overwrites it.
  */
-String mystring=null;
-    public A_Craeaton(Context context, ArrayList<model> spacecrafts) {
+String uriText=null;
+    public ImageUriAdapter(Context context, ArrayList<model> items) {
         this.context = context;
-        this.spacecrafts = spacecrafts;
+        this.items = items;
 
 
     }
 
     @Override
     public int getCount() {
-        return spacecrafts.size();
+        return items.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return spacecrafts.get(position);
+        return items.get(position);
     }
 
     @Override
@@ -62,19 +62,19 @@ String mystring=null;
             convertView = LayoutInflater.from(context).inflate(R.layout.img_item, parent, false);
 
         }
-        model spacecraft = (model) getItem(position);
-        ImageView spacecraftImg = (ImageView) convertView.findViewById(R.id.spacecraftImg);
+        model item = (model) getItem(position);
+        ImageView imageView = convertView.findViewById(R.id.spacecraftImg);
         TextView txt = convertView.findViewById(R.id.demo_txt);
 
         // Picasso loads into the recycled ImageView, so a new bind replaces the earlier request
         // for that view.
-        Picasso.get().load(spacecraft.getUri()).into(spacecraftImg);
-        mystring=spacecraft.getUri().toString();
-        txt.setText(mystring);
+        Picasso.get().load(item.getUri()).into(imageView);
+        uriText=item.getUri().toString();
+        txt.setText(uriText);
 
         // The listener is replaced on every bind. At tap time it reads the caption, so the extra
         // is the URI of whichever item the row currently shows.
-        spacecraftImg.setOnClickListener(new View.OnClickListener() {
+        imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, Wallpaper_View.class);
