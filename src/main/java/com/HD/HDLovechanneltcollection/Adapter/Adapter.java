@@ -35,9 +35,9 @@ public class Adapter extends RecyclerView.Adapter<ImagesViewHolder> {
          */
         MenuItemViewHolder(View view) {
             super(view);
-            menuItemImage = (ImageView) view.findViewById(R.id.image);
-            left=(TextView)itemView.findViewById(R.id.leftEye);
-            right=(TextView)itemView.findViewById(R.id.rightLove);
+            menuItemImage = view.findViewById(R.id.image);
+            left=itemView.findViewById(R.id.leftEye);
+            right=itemView.findViewById(R.id.rightLove);
 
         }
 
@@ -91,16 +91,14 @@ public class Adapter extends RecyclerView.Adapter<ImagesViewHolder> {
     @Override
     public void onBindViewHolder(ImagesViewHolder holder, int position) {
 
-        getItemViewType(position);
         final Random random = new Random();
-        random.nextInt(110);
 
         MenuItemViewHolder menuHolder = (MenuItemViewHolder) holder;
         // Every list entry must be a Comm, or this cast throws ClassCastException.
-        String jsonString = ((Comm) list.get(position)).getImageName();
+        String imageName = ((Comm) list.get(position)).getImageName();
         // getIdentifier returns 0 when no drawable has that name, and setImageResource(0) then
         // leaves the view empty.
-        int resId = mContext.getResources().getIdentifier(jsonString, "drawable", mContext.getPackageName());
+        int resId = mContext.getResources().getIdentifier(imageName, "drawable", mContext.getPackageName());
         menuHolder.menuItemImage.setImageResource(resId);
 
         final Comm currentData = (Comm) list.get(position);
@@ -131,8 +129,7 @@ public class Adapter extends RecyclerView.Adapter<ImagesViewHolder> {
             public void onClick(View view) {
                 // Each tap shows the bound value plus one, e.g. 250 becomes 251 on every tap, not
                 // a running count.
-                int aa = eye+1;
-                ((MenuItemViewHolder) holder).left.setText(String.valueOf(aa));
+                menuHolder.left.setText(String.valueOf(eye + 1));
                 Toast.makeText(mContext, "You Have Watched this", Toast.LENGTH_SHORT).show();
             }
         });
@@ -141,8 +138,7 @@ public class Adapter extends RecyclerView.Adapter<ImagesViewHolder> {
         menuHolder.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int aa = love+1;
-                ((MenuItemViewHolder) holder).right.setText(String.valueOf(aa));
+                menuHolder.right.setText(String.valueOf(love + 1));
                 Toast.makeText(mContext, "Congratulation \n You have Love it !", Toast.LENGTH_SHORT).show();
             }
         });

@@ -24,7 +24,7 @@ public class ImagesViewHolder extends RecyclerView.ViewHolder {
 public ImagesViewHolder(@NonNull View itemView) {
         super(itemView);
         imageView=itemView.findViewById(R.id.image);
-        left=(TextView)itemView.findViewById(R.id.leftEye);
-        right=(TextView)itemView.findViewById(R.id.rightLove);
+        left=itemView.findViewById(R.id.leftEye);
+        right=itemView.findViewById(R.id.rightLove);
         }
         }

@@ -46,7 +46,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         // position must be within image.length, which getItemCount guarantees.
         myViewHolder.imageView.setImageResource(image[position]);
         Random random = new Random();
-        random.nextInt(110);
 
         // The click target is the whole item, and this replaces the empty listener set in the
         // holder's constructor.
@@ -55,13 +54,12 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
             public void onClick(View v) {
                 // The position captured at bind time is used, so the id sent is the one this row
                 // was bound with.
-                int i = image[position];
                 Intent intent = new Intent(context, Wallpaper_View.class);
                 // FLAG_ACTIVITY_NEW_TASK lets startActivity work when context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Here "img" carries an int resource id, while the other adapters put a String
                 // under the same key.
-                intent.putExtra("img", i);
+                intent.putExtra("img", image[position]);
                 context.startActivity(intent);
             }
         });
@@ -74,16 +72,14 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
             @Override
             public void onClick(View view) {
                 // Each tap shows the bound value plus one, not a running count.
-                int aa = eye+1;
-                myViewHolder.left.setText(String.valueOf(aa));
+                myViewHolder.left.setText(String.valueOf(eye + 1));
                 Toast.makeText(context, "You Have Watched this", Toast.LENGTH_SHORT).show();
             }
         });
         myViewHolder.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int aa = love+1;
-                myViewHolder.right.setText(String.valueOf(aa));
+                myViewHolder.right.setText(String.valueOf(love + 1));
                 Toast.makeText(context, "Congratulation \n You have Love it !", Toast.LENGTH_SHORT).show();
             }
         });
@@ -103,8 +99,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
             super(itemView);
 
             imageView = itemView.findViewById(R.id.image);
-            left = (TextView) itemView.findViewById(R.id.leftEye);
-            right = (TextView) itemView.findViewById(R.id.rightLove);
+            left = itemView.findViewById(R.id.leftEye);
+            right = itemView.findViewById(R.id.rightLove);
 
 
             // This empty listener is overwritten by onBindViewHolder, so item taps are handled
